@@ -1,0 +1,56 @@
+package alert.zee.com.torch.datamodel;
+
+public class ApplicationInfo {
+
+    private String name;
+    private String packageName;
+    private boolean isSelected;
+
+    public ApplicationInfo(String name, String packageName) {
+        super();
+        this.name = name;
+        this.packageName = packageName;
+        this.isSelected = false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Two entries are equal only when both package name and name match; the selection flag is
+        // ignored, so a selected and an unselected copy compare equal.
+        return packageName.equals(((ApplicationInfo) obj).getPackageName()) && name.equals(((ApplicationInfo) obj).getName());
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setSelected(boolean isSelected) {
+        this.isSelected = isSelected;
+    }
+
+    /**
+     * The copy carries name, package and selection but no icon.
+     */
+    public ApplicationInfoToShow toApplicationInfoToShow() {
+        ApplicationInfoToShow i = new ApplicationInfoToShow(name, packageName);
+        i.setIcon(null);
+        i.setSelected(this.isSelected());
+        return i;
+    }
+}

@@ -1,0 +1,7 @@
+package alert.zee.com.torch.datamodel;
+
+/**
+ * Holds no fields or methods.
+ */
+public class WaveHelper {
+}
