@@ -18,18 +18,20 @@ public class UpgradeDialog extends Dialog {
     private Activity mContext;
     public UpgradeDialog(@NonNull Context context) {
         super(context);
-
+        mContext = (Activity) context;
+        setContentView(R.layout.dialog_upgrade);
+        findViewById(R.id.upgrade_button).setOnClickListener(new VipUpgradeClickListener());
     }
 
-    class VipUpgradeClickListener implements OnClickListener{
+    class VipUpgradeClickListener implements OnClickListener, View.OnClickListener {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
 
         }
         /**
-         * startActivity and overridePendingTransition are called on mContext, which no shown code
-         * assigns.
+         * startActivity and overridePendingTransition are called on mContext, the Activity that
+         * the dialog was built with.
          */
         @RequiresApi(api = Build.VERSION_CODES.ECLAIR)
         public void onClick(View v) {

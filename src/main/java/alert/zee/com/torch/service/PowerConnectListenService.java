@@ -4,6 +4,7 @@ import alert.zee.com.torch.R;
 import alert.zee.com.torch.activites.MainActivity;
 import alert.zee.com.torch.listener.AutoStart;
 import alert.zee.com.torch.listener.PowerConnectedListener;
+import alert.zee.com.torch.listener.ScreenOnOff;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -39,12 +40,14 @@ public class PowerConnectListenService extends Service {
         filter.addAction(Intent.ACTION_SCREEN_ON);
         powerConnectedListener = new PowerConnectedListener();
         registerReceiver(powerConnectedListener, filter);
+        registerReceiver(ScreenOnOff.newInstance(), new IntentFilter(Intent.ACTION_SCREEN_ON));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(powerConnectedListener);
+        unregisterReceiver(ScreenOnOff.newInstance());
     }
 
     @Override
