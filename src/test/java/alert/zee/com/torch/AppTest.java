@@ -1,10 +1,14 @@
 package alert.zee.com.torch;
 
 import alert.zee.com.torch.alert.FlashManager;
+import alert.zee.com.torch.service.AccessService;
+import alert.zee.com.torch.service.NotificationService;
 import alert.zee.com.torch.ultis.SharePreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
+
+import java.lang.reflect.Field;
 
 /**
  * The app keeps its state in statics; each test starts from none, as a fresh process would.
@@ -13,10 +17,18 @@ public abstract class AppTest {
 
     @Before
     public void freshProcess() throws Exception {
-        java.lang.reflect.Field instance = SharePreferenceUtils.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        clear(SharePreferenceUtils.class, "instance", null);
+        clear(NotificationService.class, "isActive", false);
+        clear(AccessService.class, "isActive", false);
+        NotificationService.appList = null;
+        AccessService.appList = null;
         FlashManager.instance = null;
+    }
+
+    private static void clear(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     @After
