@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner view (an ad service no registry here serves):
-// an empty view that fits in a layout; no ad is ever loaded or shown.
+// an empty view that fits in a layout and, as no ad is ever loaded or shown, takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

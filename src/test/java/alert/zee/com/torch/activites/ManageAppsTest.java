@@ -91,6 +91,7 @@ public class ManageAppsTest extends AppTest {
     public void tappingAnAppChoosesAndSavesIt() {
         ManageAppActivity screen = open();
         assertTrue(rows(screen).containsAll(List.of("Alpha", "Beta")));
+        assertTrue(((ListView) screen.findViewById(R.id.manage_app_listview)).getChildCount() > 0);
 
         tap(screen, "Beta");
         assertEquals("1", text(screen, R.id.tvCount));
