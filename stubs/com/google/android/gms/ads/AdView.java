@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner view (an ad service no registry here serves):
-// an empty view that fits in a layout and, as no ad is ever loaded or shown, takes no room.
+// an empty view that fits in a layout and, as loadAd never loads or shows an ad, takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +13,9 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' full-screen ad (an ad service no registry here serves):
-// no ad ever loads, so isLoaded() is always false and show() has nothing to show.
+// loadAd never loads an ad, so isLoaded() is always false and show() has nothing to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +12,9 @@ public class InterstitialAd {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest adRequest) {
     }
 
     public boolean isLoaded() {

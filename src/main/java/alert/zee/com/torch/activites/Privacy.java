@@ -43,6 +43,7 @@ public class Privacy extends AppCompatActivity {
         if (mAdView != null) {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
+            mAdView.loadAd(adRequest);
         }
         // Prepare the Interstitial Ad
         interstitialAd= new InterstitialAd(Privacy.this);
@@ -51,6 +52,7 @@ public class Privacy extends AppCompatActivity {
         AdRequest adRequestInter = new AdRequest.Builder()
 
                 .build();
+        interstitialAd.loadAd(adRequestInter);
 
         // display the webpage in a WebView
         WebView wv = (WebView) findViewById(R.id.webview_tool);
