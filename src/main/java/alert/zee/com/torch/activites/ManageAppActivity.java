@@ -9,6 +9,7 @@ import alert.zee.com.torch.service.NotificationService;
 import alert.zee.com.torch.ultis.Logcat;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -88,17 +89,14 @@ public class ManageAppActivity extends Activity {
                     AccessService.addAppList(appsListShow.get(i));
             }
 
-            // After the toggle, the saved list is rebuilt from the visible rows, so storage always
-            // mirrors the current selection.
+            // After the toggle, only the tapped app is taken out of or put into the saved list, so
+            // the saved choices of apps whose rows have not loaded yet stay.
             appsAdapter.notifyDataSetChanged();
 
             //save in shared pre
-            selectedAppsList.clear();
-            for (ApplicationInfoToShow info :
-                    appsListShow) {
-                if (info.isSelected()) {
-                    selectedAppsList.add(info.toApplicationInfo());
-                }
+            selectedAppsList.remove(appsListShow.get(i).toApplicationInfo());
+            if (appsListShow.get(i).isSelected()) {
+                selectedAppsList.add(appsListShow.get(i).toApplicationInfo());
             }
 
             updateCount();
@@ -342,12 +340,14 @@ public class ManageAppActivity extends Activity {
 
     private void goAccessibility() {
         Intent i = null;
-        // From API 18 the notification listener settings screen is opened; below that, the
-        // accessibility settings screen.
+        // From API 18 the notification listener settings screen is opened; below that, or where a
+        // device has no such screen, the accessibility settings screen.
         if (Build.VERSION.SDK_INT >= 18) {
             try {
                 i = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
-            } catch (Exception e) {
+                startActivityForResult(i, 0);
+                return;
+            } catch (ActivityNotFoundException e) {
                 i = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
             }
         } else {
@@ -379,6 +379,7 @@ public class ManageAppActivity extends Activity {
         bannerAd.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView mAdView = bannerAd;
+        mAdView.loadAd(adRequest);
     }
 
 }

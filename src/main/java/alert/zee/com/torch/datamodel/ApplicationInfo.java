@@ -1,5 +1,7 @@
 package alert.zee.com.torch.datamodel;
 
+import java.util.Objects;
+
 public class ApplicationInfo {
 
     private String name;
@@ -17,7 +19,13 @@ public class ApplicationInfo {
     public boolean equals(Object obj) {
         // Two entries are equal only when both package name and name match; the selection flag is
         // ignored, so a selected and an unselected copy compare equal.
+        if (!(obj instanceof ApplicationInfo)) return false;
         return packageName.equals(((ApplicationInfo) obj).getPackageName()) && name.equals(((ApplicationInfo) obj).getName());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(packageName, name);
     }
 
     public String getName() {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -58,11 +59,15 @@ public class ManageAppsTest extends AppTest {
         }
     }
 
-    private ManageAppActivity open() {
+    private static ActivityController<ManageAppActivity> launch() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.main_manage_apps).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        ManageAppActivity screen = Robolectric.buildActivity(ManageAppActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ManageAppActivity.class, intent);
+    }
+
+    private ManageAppActivity open() {
+        ManageAppActivity screen = launch().setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
@@ -112,6 +117,25 @@ public class ManageAppsTest extends AppTest {
         pre.saveAppList(saved);
 
         ManageAppActivity screen = open();
+        assertEquals(List.of(new ApplicationInfo("Beta", "com.example.beta")), pre.getAppList());
+        assertEquals("Beta", rows(screen).get(0));
+        assertEquals("1", text(screen, R.id.tvCount));
+    }
+
+    @Test
+    public void tapBeforeAllRowsLoadKeepsTheOtherSavedChoices() {
+        ArrayList<ApplicationInfo> saved = new ArrayList<>();
+        saved.add(new ApplicationInfo("Alpha", "com.example.alpha"));
+        saved.add(new ApplicationInfo("Beta", "com.example.beta"));
+        pre.saveAppList(saved);
+
+        ManageAppActivity screen = launch().create().start().resume().get();
+        ListView list = screen.findViewById(R.id.manage_app_listview);
+        while (list.getAdapter().getCount() == 0) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        tap(screen, "Alpha");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(new ApplicationInfo("Beta", "com.example.beta")), pre.getAppList());
         assertEquals("Beta", rows(screen).get(0));
         assertEquals("1", text(screen, R.id.tvCount));
