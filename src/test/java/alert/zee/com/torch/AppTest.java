@@ -1,6 +1,7 @@
 package alert.zee.com.torch;
 
 import alert.zee.com.torch.alert.FlashManager;
+import alert.zee.com.torch.listener.CallEvent;
 import alert.zee.com.torch.service.AccessService;
 import alert.zee.com.torch.service.NotificationService;
 import alert.zee.com.torch.ultis.SharePreferenceUtils;
@@ -20,6 +21,8 @@ public abstract class AppTest {
         clear(SharePreferenceUtils.class, "instance", null);
         clear(NotificationService.class, "isActive", false);
         clear(AccessService.class, "isActive", false);
+        clear(CallEvent.class, "flashManager", null);
+        clear(CallEvent.class, "phoneStateListener", null);
         NotificationService.appList = null;
         AccessService.appList = null;
         FlashManager.instance = null;

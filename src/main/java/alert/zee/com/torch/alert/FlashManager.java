@@ -21,7 +21,7 @@ public class FlashManager implements Runnable {
      * True while no blink loop is running; run clears it on entry and sets it again on exit, and
      * stop sets it to end the loop early.
      */
-    private              boolean      mFinished    = true;           //check thread finish
+    private volatile     boolean      mFinished    = true;           //check thread finish
 
     public volatile boolean done = true;
 
@@ -143,8 +143,10 @@ public class FlashManager implements Runnable {
     public void run() {
         // A second run while one is active returns at once, so at most one loop drives the camera
         // through this check.
-        if (!mFinished) return;
-        mFinished = false;
+        synchronized (this) {
+            if (!mFinished) return;
+            mFinished = false;
+        }
         Logcat.logVerbose("Flash run: on " + time_on + " off " + time_off + " repeat " + repeat);
         int i = 0;
         getCamera();

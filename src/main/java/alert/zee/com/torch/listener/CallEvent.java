@@ -28,7 +28,13 @@ public class CallEvent extends BroadcastReceiver {
 
     private Context mContext;
 
-    private FlashManager flashManager;
+    /**
+     * Static, like the one listener below, since each broadcast reaches a new receiver that must
+     * still stop the flash that an earlier one started.
+     */
+    private static FlashManager flashManager;
+
+    private static PhoneStateListener phoneStateListener;
 
     private int mBattery;
 
@@ -79,8 +85,12 @@ public class CallEvent extends BroadcastReceiver {
             TelephonyManager telephonyManager =
                     (TelephonyManager) context
                             .getSystemService(Context.TELEPHONY_SERVICE);
-            // Listen to call state changes
-            telephonyManager.listen(new MyPhoneStateListener(),
+            // Listen to call state changes, replacing the listener of the previous broadcast
+            if (phoneStateListener != null) {
+                telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            }
+            phoneStateListener = new MyPhoneStateListener();
+            telephonyManager.listen(phoneStateListener,
                     PhoneStateListener.LISTEN_CALL_STATE);
         } else if (intentAction.equals("android.media.VOLUME_CHANGED_ACTION")) {
             Log.d("TEST", "Volume Press STOP FLASH");

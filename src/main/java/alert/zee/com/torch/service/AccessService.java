@@ -58,13 +58,13 @@ public class AccessService extends AccessibilityService {
     private SharePreferenceUtils sharePreferenceUtils;
 
     /**
-     * Returns true only when accessibility is on and the enabled service list contains the
-     * hard-coded component name, ignoring case.
+     * Returns true only when accessibility is on and the enabled service list contains this
+     * service's component name, ignoring case.
      */
     public static boolean isAccessibilitySettingsOn(Context mContext) {
         // Stays 0 when the setting is missing, and then the check reports false.
         int accessibilityEnabled = 0;
-        final String service = "com.mytest.accessibility/com.mytest.accessibility.MyAccessibilityService";
+        final String service = mContext.getPackageName() + "/" + AccessService.class.getName();
 
         try {
             accessibilityEnabled = Settings.Secure.getInt(

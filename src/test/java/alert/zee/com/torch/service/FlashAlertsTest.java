@@ -14,6 +14,7 @@ import alert.zee.com.torch.ultis.SharePreferenceUtils;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -21,6 +22,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import android.view.accessibility.AccessibilityEvent;
@@ -94,6 +96,8 @@ public class FlashAlertsTest extends AppTest {
     public void ringingCallBlinksUntilIdle() throws Exception {
         pre.setCallOnLength(100);
         pre.setCallOffLength(150);
+        // A state broadcast of an earlier call leaves no listener that handles this one too.
+        broadcast(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
         ring();
         waitForFlash(true);
         FlashManager flash = FlashManager.instance;
@@ -102,6 +106,7 @@ public class FlashAlertsTest extends AppTest {
         assertEquals(0, flash.getRepeat());
         assertEquals(StopFlashService.class.getName(),
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
 
         callState(TelephonyManager.CALL_STATE_IDLE);
         assertFalse(flash.isRunning());
@@ -188,6 +193,12 @@ public class FlashAlertsTest extends AppTest {
         event.setPackageName("com.example.chat");
         service.onAccessibilityEvent(event);
         waitForRun("on 500 off 500 repeat 3");
+
+        // The settings check finds this service among the enabled ones.
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "com.example.chat/com.example.chat.Reader:" + new ComponentName(app, AccessService.class).flattenToString());
+        assertTrue(AccessService.isAccessibilitySettingsOn(app));
     }
 
     @Test
