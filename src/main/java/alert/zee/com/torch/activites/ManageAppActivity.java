@@ -69,7 +69,7 @@ public class ManageAppActivity extends Activity {
             if (appsListShow.get(i).isSelected()) {
                 // Notification listener services exist only from API 18, so that branch is guarded
                 // by the SDK check.
-                if (Build.VERSION.SDK_INT >= 18 && NotificationService.isActive()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && NotificationService.isActive()) {
                     NotificationService.removeAppList(appsListShow.get(i));
                 }
                 if (AccessService.isActive()) {
@@ -82,7 +82,7 @@ public class ManageAppActivity extends Activity {
                     info.isSelected();
                 }
                 appsListShow.get(i).setSelected(true);
-                if (Build.VERSION.SDK_INT >= 18 && NotificationService.isActive()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && NotificationService.isActive()) {
                     NotificationService.addAppList(appsListShow.get(i));
                 }
                 if (AccessService.isActive())
@@ -154,7 +154,7 @@ public class ManageAppActivity extends Activity {
         setContentView(R.layout.activity_manage_app);
         // Selection is kept under key "apps_list2" in preferences file "data1"; the loader reads
         // the same key, so both names must stay in step.
-        pre = getSharedPreferences("data1", 0);
+        pre = getSharedPreferences("data1", Context.MODE_PRIVATE);
         editor = pre.edit();
         bannerAd = (AdView) findViewById(R.id.adView);
         // The banner is hidden when there is no active or connecting network.
@@ -326,7 +326,7 @@ public class ManageAppActivity extends Activity {
     protected void onResume() {
         // The status shows OFF only when no usable service is active: on API 18 and above neither
         // service is running, and below 18 the accessibility service is not running.
-        if ((Build.VERSION.SDK_INT >= 18 && !AccessService.isActive() && !NotificationService.isActive()) || (Build.VERSION.SDK_INT < 18 && !AccessService.isActive())) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && !AccessService.isActive() && !NotificationService.isActive()) || (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2 && !AccessService.isActive())) {
             tvActiveTitle.setText(getString(R.string.tab_to_turn_on));
             tvActiveStatus.setText("OFF");
             tvActiveStatus.setBackgroundColor(getResources().getColor(R.color.status_off));
@@ -342,7 +342,7 @@ public class ManageAppActivity extends Activity {
         Intent i = null;
         // From API 18 the notification listener settings screen is opened; below that, or where a
         // device has no such screen, the accessibility settings screen.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 i = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
                 startActivityForResult(i, 0);

@@ -62,8 +62,7 @@ public class Privacy extends AppCompatActivity {
         AssetManager am = getApplicationContext().getAssets();
         InputStream open = null;
         try {
-            // Mode 3 is AssetManager.ACCESS_BUFFER.
-            open = am.open("hybrid.html", 3);
+            open = am.open("hybrid.html", AssetManager.ACCESS_BUFFER);
         } catch (IOException ex) {
             ex.printStackTrace();
         }

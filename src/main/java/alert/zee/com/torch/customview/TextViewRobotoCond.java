@@ -4,6 +4,7 @@ import alert.zee.com.torch.ultis.AppUtils;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public class TextViewRobotoCond extends TextView {
      * This four-argument super constructor exists only from API 21, so it must not be called on
      * older devices.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoCond(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setTypeface(AppUtils.getTypefaceRobotoCond(context));

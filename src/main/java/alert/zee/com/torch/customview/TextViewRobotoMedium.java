@@ -4,6 +4,7 @@ import alert.zee.com.torch.ultis.AppUtils;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class TextViewRobotoMedium extends TextView {
     /**
      * Only valid on API 21 or higher, where the four-argument TextView constructor exists.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setTypeface(AppUtils.getTypefaceRobotoMedium(context));

@@ -4,6 +4,8 @@ import alert.zee.com.torch.ultis.AppUtils;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -15,30 +17,29 @@ public class TextViewRobotoThin extends TextView {
     public TextViewRobotoThin(Context context) {
         super(context);
         setTypeface(AppUtils.getTypefaceRobotoThin(context));
-        // ARGB 0xFFFFFFFF is fully opaque white; set after super, it replaces any textColor from
-        // XML.
-        setTextColor(0xFFFFFFFF);
+        // Set after super, the opaque white replaces any textColor from XML.
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs) {
         super(context, attrs);
         setTypeface(AppUtils.getTypefaceRobotoThin(context));
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setTypeface(AppUtils.getTypefaceRobotoThin(context));
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 
     /**
      * Only valid on API 21 or higher, where the four-argument TextView constructor exists.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setTypeface(AppUtils.getTypefaceRobotoThin(context));
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 }

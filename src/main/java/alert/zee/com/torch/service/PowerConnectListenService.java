@@ -54,7 +54,7 @@ public class PowerConnectListenService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // From API 26 a notification needs a channel, and it must exist before startForeground
         // posts one.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = null;
             NotificationManager notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
             channel = new NotificationChannel(AutoStart.CHANEL_ID,

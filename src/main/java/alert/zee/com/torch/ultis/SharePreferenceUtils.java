@@ -30,10 +30,10 @@ public class SharePreferenceUtils {
         mContext = context;
         // From SDK 11 the file is opened in multi-process mode so other processes can see changes.
         // Older devices use private mode.
-        if (Build.VERSION.SDK_INT >= 11) {
-            pre = context.getSharedPreferences(SharePreferenceConstant.KEY_DATA, android.content.Context.MODE_MULTI_PROCESS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            pre = context.getSharedPreferences(SharePreferenceConstant.KEY_DATA, Context.MODE_MULTI_PROCESS);
         } else {
-            pre = context.getSharedPreferences(SharePreferenceConstant.KEY_DATA, android.content.Context.MODE_PRIVATE);
+            pre = context.getSharedPreferences(SharePreferenceConstant.KEY_DATA, Context.MODE_PRIVATE);
         }
         // One editor is reused for all writes. Each setter commits straight away, so no edits are
         // left pending between calls.
