@@ -77,10 +77,6 @@ public class ManageAppActivity extends Activity {
                 }
                 appsListShow.get(i).setSelected(false);
             } else {
-                for (ApplicationInfoToShow info :
-                        appsListShow) {
-                    info.isSelected();
-                }
                 appsListShow.get(i).setSelected(true);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && NotificationService.isActive()) {
                     NotificationService.addAppList(appsListShow.get(i));
@@ -100,7 +96,6 @@ public class ManageAppActivity extends Activity {
             }
 
             updateCount();
-            ;
             // An empty selection stores null rather than "[]", so the loader treats it as no saved
             // list and skips parsing.
             if (selectedAppsList.isEmpty()) {
@@ -225,7 +220,7 @@ public class ManageAppActivity extends Activity {
                     for (; droppedPosition < arrItem.size(); droppedPosition++) {
                         if (!arrItem.get(droppedPosition).isSelected()) {
                             appsListShow.add(droppedPosition, info);
-                            Logcat.logVerbose("Add: " + (info).getName() + " at " + droppedPosition);
+                            Logcat.logVerbose("Add: " + info.getName() + " at " + droppedPosition);
                             break;
                         }
                     }
@@ -233,11 +228,11 @@ public class ManageAppActivity extends Activity {
                     // appended.
                     if (droppedPosition == arrItem.size()) {
                         appsListShow.add(info);
-                        Logcat.logVerbose("Add: " + (info).getName() + " at MAX");
+                        Logcat.logVerbose("Add: " + info.getName() + " at MAX");
                     }
                 } else {
                     appsListShow.add(0, info);
-                    Logcat.logVerbose("Empty add: " + (info).getName());
+                    Logcat.logVerbose("Empty add: " + info.getName());
                 }
             } else {
                 // Unselected apps are simply appended in the order the package manager returns
@@ -285,14 +280,14 @@ public class ManageAppActivity extends Activity {
 
             // get all activities on device having main-launcher
             PackageManager localPackageManager = getApplicationContext().getPackageManager();
-            List localList = new ArrayList<ResolveInfo>();
+            List<ResolveInfo> localList;
             // ACTION_MAIN with CATEGORY_LAUNCHER matches every activity shown in the launcher; an
             // app with several such activities yields several rows.
             Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
             mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-            localList = getApplicationContext().getPackageManager().queryIntentActivities(mainIntent, 0);
+            localList = localPackageManager.queryIntentActivities(mainIntent, 0);
             appsListShow.clear();
-            for (ResolveInfo info : ((ArrayList<ResolveInfo>) localList)) {
+            for (ResolveInfo info : localList) {
                 ApplicationInfoToShow item = new ApplicationInfoToShow("", "");
                 item.setName(info.loadLabel(localPackageManager).toString());
                 item.setIcon(info.loadIcon(localPackageManager));
@@ -378,8 +373,7 @@ public class ManageAppActivity extends Activity {
     private void showBannerAd() {
         bannerAd.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = bannerAd;
-        mAdView.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 }

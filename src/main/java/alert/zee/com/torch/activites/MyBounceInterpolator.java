@@ -18,6 +18,6 @@ public class MyBounceInterpolator implements Interpolator {
         // Computes a damped cosine, 1 - e^(-t/amplitude)·cos(frequency·t). At t=0 it gives 0, and
         // it settles toward 1. With amplitude 1 and frequency 10, at t=1 it gives about 1 -
         // 0.368·cos(10) ≈ 1.31, which overshoots and produces the bounce.
-        return (float)(1.0 -Math.pow(Math.E, -time / (double)this.mAmplitude)* Math.cos(this.mFrequency *time));
+        return (float)(1.0 -Math.pow(Math.E, -time / this.mAmplitude)* Math.cos(this.mFrequency *time));
     }
 }

@@ -16,8 +16,7 @@ public class PowerConnectedListener extends BroadcastReceiver {
     public  PowerConnectedListener(){}
 
     @Override
-    public void onReceive(Context ctx, Intent intent) {
-        Context context = ctx;
+    public void onReceive(Context context, Intent intent) {
         SharePreferenceUtils sharePreferenceUtils= SharePreferenceUtils.getInstance(context);
         Log.d("TEST","XXXXXXXXX");
         // Other actions registered alongside this one, such as screen on and off, are ignored

@@ -127,13 +127,12 @@ public class AccessService extends AccessibilityService {
     public void onAccessibilityEvent(AccessibilityEvent event) {
         if (event.getEventType() == AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED) {
             boolean flag = false;
-            AccessibilityEvent e = event;
-            String packageName = (String) e.getPackageName();
+            String packageName = (String) event.getPackageName();
             // Marked active on every event as well, since events only arrive while the service is
             // connected.
             isActive = true;
             try {
-                Parcelable parcelable = e.getParcelableData();
+                Parcelable parcelable = event.getParcelableData();
                 if (parcelable instanceof Notification) {
                     Log.d(TAG, "Access from " + packageName);
                     // If appList is still null, the resulting exception is caught below and the

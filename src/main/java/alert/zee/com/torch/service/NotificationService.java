@@ -59,7 +59,7 @@ public class NotificationService extends NotificationListenerService {
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         boolean flag = false;
-        String packageName = (String) sbn.getPackageName().toString();
+        String packageName = sbn.getPackageName();
         Log.d("TEST", "Noti from " + packageName);
         // Each matching entry is handled on its own, so a package listed twice starts two flashes.
         for (ApplicationInfo app : appList) {
