@@ -127,7 +127,7 @@ public class FlashManager implements Runnable {
         return time_on;
     }
 
-    public void increaseCoundNormalMode() {
+    public void increaseCountNormalMode() {
         countNormalMode++;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class SmsSettingDialog extends Dialog {
 	private MainActivity settingActivity;
 	private SeekBar sbOnLength, sbOffLength, sbTimes;
-	private TextView tvOnLength, tvOffLength, tvTimes, btOK, btCancle, btTest;
+	private TextView tvOnLength, tvOffLength, tvTimes, btOK, btCancel, btTest;
 	private OnClickListener onClickListener = new DialogButtonClickListener();
 	private SeekBar.OnSeekBarChangeListener onSeekBar = new SeekBarSettingListener();
 	private FlashManager flashManager;
@@ -33,10 +33,10 @@ public class SmsSettingDialog extends Dialog {
 		this.tvTimes = (TextView) findViewById(R.id.sms_setting_times_count);
 
 		this.btOK = (TextView) findViewById(R.id.sms_setting_bt_ok);
-		this.btCancle = (TextView) findViewById(R.id.sms_setting_bt_cancel);
+		this.btCancel = (TextView) findViewById(R.id.sms_setting_bt_cancel);
 		this.btTest = (TextView) findViewById(R.id.sms_setting_bt_test);
 		btOK.setTypeface(MainActivity.type_Roboto_Medium);
-		btCancle.setTypeface(MainActivity.type_Roboto_Medium);
+		btCancel.setTypeface(MainActivity.type_Roboto_Medium);
 		btTest.setTypeface(MainActivity.type_Roboto_Medium);
 
 		((TextView) findViewById(R.id.sms_setting_title)).setTypeface(
@@ -86,7 +86,7 @@ public class SmsSettingDialog extends Dialog {
 			}
 		});
 
-		this.btCancle.setOnClickListener(new View.OnClickListener() {
+		this.btCancel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

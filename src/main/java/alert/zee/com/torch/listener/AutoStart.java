@@ -16,7 +16,7 @@ import android.support.v4.app.TaskStackBuilder;
  * itself.
  */
 public class AutoStart extends BroadcastReceiver {
-    public static String CHANEL_ID = "flash_chanel_id";
+    public static String CHANNEL_ID = "flash_chanel_id";
 
     @Override
     public void onReceive(Context context, Intent intent) {

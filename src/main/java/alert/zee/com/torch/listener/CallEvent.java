@@ -38,13 +38,13 @@ public class CallEvent extends BroadcastReceiver {
 
     private int mBattery;
 
-    private void startSceenOffService() {
+    private void startScreenOffService() {
         if (mContext != null) {
             mContext.startService(new Intent(mContext, StopFlashService.class));
         }
     }
 
-    private void stopSceenOffService() {
+    private void stopScreenOffService() {
         if (mContext != null) {
             mContext.stopService(new Intent(mContext, StopFlashService.class));
         }
@@ -117,13 +117,13 @@ public class CallEvent extends BroadcastReceiver {
                     // there is nothing to stop.
                     if (flashManager != null) {
                         flashManager.stop();
-                        stopSceenOffService();
+                        stopScreenOffService();
                     }
                     break;
                 case TelephonyManager.CALL_STATE_OFFHOOK:
                     if (flashManager != null && flashManager.isRunning()) {
                         flashManager.stop();
-                        stopSceenOffService();
+                        stopScreenOffService();
                     }
                     break;
                 case TelephonyManager.CALL_STATE_RINGING:
@@ -152,7 +152,7 @@ public class CallEvent extends BroadcastReceiver {
                     // does not flash.
                     if (sharePreferenceUtils.isFlashOnOff() && sharePreferenceUtils.isCall()
                             && flag && mBattery > sharePreferenceUtils.getBattery()) {
-                        startSceenOffService();
+                        startScreenOffService();
                         // Times is 0 for calls, unlike SMS, so the flash is bounded by the call
                         // state changes that stop it.
                         flashManager = FlashManager.getInstance(sharePreferenceUtils.getCallOnLength(),

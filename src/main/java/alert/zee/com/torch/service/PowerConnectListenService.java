@@ -57,7 +57,7 @@ public class PowerConnectListenService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = null;
             NotificationManager notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
-            channel = new NotificationChannel(AutoStart.CHANEL_ID,
+            channel = new NotificationChannel(AutoStart.CHANNEL_ID,
                     this.getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription(this.getString(R.string.app_name));
@@ -68,7 +68,7 @@ public class PowerConnectListenService extends Service {
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this,0,
                 notificationIntent, 0);
-        Notification builder = new NotificationCompat.Builder(this, AutoStart.CHANEL_ID)
+        Notification builder = new NotificationCompat.Builder(this, AutoStart.CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_flash_on_white_24dp)
                 .setContentTitle(this.getString(R.string.app_charging_screen))
                 .setContentText(this.getString(R.string.tap_to_setting))
